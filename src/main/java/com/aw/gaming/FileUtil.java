@@ -1,0 +1,37 @@
+package com.aw.gaming;
+
+import android.os.Environment;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+
+public class FileUtil {
+	
+	public static String getExternalStorageDir() {
+		return Environment.getExternalStorageDirectory().getAbsolutePath();
+	}
+	
+	public static void makeDir(String _path) {
+		new File(_path).mkdirs();
+	}
+	
+	public static boolean isExistFile(String _path) {
+		return new File(_path).exists();
+	}
+	
+	public static void writeFile(String _path, String _str) {
+		File _file = new File(_path);
+		_file.getParentFile().mkdirs();
+		try (FileWriter _writer = new FileWriter(_file)) {
+			_writer.write(_str);
+		}
+		catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+	
+	public static void deleteFile(String _path) {
+		new File(_path).delete();
+	}
+}
