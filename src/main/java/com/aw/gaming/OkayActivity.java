@@ -960,7 +960,7 @@ public class OkayActivity extends AppCompatActivity {
 						size = http2.getContentLength();}
 					else {
 						result = "Unable to crack files";
-						input = null;
+						return result;
 					}
 					path = "/storage/emulated/0/Android/obb/com.anehgaming/aneh/aneh".concat("/".concat(filename));
 					FileUtil.writeFile(path, "");
