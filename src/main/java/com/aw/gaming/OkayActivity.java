@@ -26,6 +26,7 @@ import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
@@ -301,6 +302,7 @@ public class OkayActivity extends AppCompatActivity {
 		backupchou = (ImageView) findViewById(R.id.backupchou);
 		backupgusion = (ImageView) findViewById(R.id.backupgusion);
 		OnConnection = new RequestNetwork(this);
+		admob = new InterstitialAd(getApplicationContext());
 		
 		textview2.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -851,6 +853,9 @@ public class OkayActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		OnConnection.startRequestNetwork("GET", "https://google.com", "A", _OnConnection_request_listener);
+		admob.setAdListener(_admob_ad_listener);
+		admob.setAdUnitId("ca-app-pub-3940256099942544/1033173712");
+		admob.loadAd(new AdRequest.Builder().build());
 		output = "/storage/emulated/0/Android/obb/com.anehgaming/aneh/aneh".concat("/".concat(""));
 		if (FileUtil.isExistFile(output)) {
 			
