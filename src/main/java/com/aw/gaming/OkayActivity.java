@@ -747,7 +747,7 @@ public class OkayActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				FileUtil.makeDir(FileUtil.getExternalStorageDir());
-				myurl = "https://skins.example/meliodas/raw/master/nanaepic.zip";
+				myurl = "https://skins.example/meliodas/raw/master/nanasummer.zip";
 				new DownloadTask().execute(myurl);
 			}
 		});
@@ -823,8 +823,7 @@ public class OkayActivity extends AppCompatActivity {
 			
 			@Override
 			public void onErrorResponse(String _param1, String _param2) {
-				LauchActivity.setClass(getApplicationContext(), NoNetworkActivity.class);
-				startActivity(LauchActivity);
+				startActivity(new Intent(getApplicationContext(), NoNetworkActivity.class));
 			}
 		};
 		
@@ -942,6 +941,8 @@ public class OkayActivity extends AppCompatActivity {
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		
+		private String filename = "";
+		
 		@Override
 		protected void onPreExecute() {
 			progresslinear.setVisibility(View.VISIBLE);
@@ -984,9 +985,9 @@ public class OkayActivity extends AppCompatActivity {
 						}
 					}
 					finally {
-						output.close();}
-					result = "Done";
-					input.close();}
+						output.close();
+						input.close();}
+					result = "Done";}
 				else {
 					throw new IOException("URL is not an Http URL");
 				}
@@ -1021,7 +1022,9 @@ public class OkayActivity extends AppCompatActivity {
 				FileUtil.makeDir(output);
 			}
 			src = "/storage/emulated/0/Android/obb/com.anehgaming/aneh/aneh".concat("/".concat(filename));
-			_extract(src, output);
+			if ("Done".equals(unused)) {
+				_extract(src, output);
+			}
 			FileUtil.deleteFile(src);
 			progresslinear.setVisibility(View.GONE);
 		}
@@ -1047,11 +1050,9 @@ public class OkayActivity extends AppCompatActivity {
 			
 			byte[] buffer = new byte[1024];
 			
-			try{
+			//get the zip file content
+			try(ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFile))){
 				
-				//get the zip file content
-				ZipInputStream zis = 
-				new ZipInputStream(new FileInputStream(zipFile));
 				//get the zipped file list entry
 				ZipEntry ze = zis.getNextEntry();
 				
@@ -1071,14 +1072,13 @@ public class OkayActivity extends AppCompatActivity {
 					
 					new File(newFile.getParent()).mkdirs();
 					
-					FileOutputStream fos = new FileOutputStream(newFile);
-					
-					int len;
-					while ((len = zis.read(buffer)) > 0) {
-						fos.write(buffer, 0, len);
+					try(FileOutputStream fos = new FileOutputStream(newFile)){
+						int len;
+						while ((len = zis.read(buffer)) > 0) {
+							fos.write(buffer, 0, len);
+						}
 					}
 					
-					fos.close();
 					ze = zis.getNextEntry();
 				}
 				
@@ -1087,6 +1087,7 @@ public class OkayActivity extends AppCompatActivity {
 				
 			}catch(IOException ex){
 				ex.printStackTrace();
+				showMessage(ex.getMessage());
 			}
 		}
 	}
