@@ -57,10 +57,10 @@ public class OkayActivity extends AppCompatActivity {
 	private String result = "";
 	private String myurl = "";
 	
-	private Intent LauchActivity = new Intent();
+	private Intent launchIntent = new Intent();
 	
-	private RequestNetwork OnConnection;
-	private RequestNetwork.RequestListener _OnConnection_request_listener;
+	private RequestNetwork connectionCheck;
+	private RequestNetwork.RequestListener _connectionCheck_request_listener;
 	
 	private InterstitialAd admob;
 	private AdListener _admob_ad_listener;
@@ -301,15 +301,15 @@ public class OkayActivity extends AppCompatActivity {
 		backupgrock = (ImageView) findViewById(R.id.backupgrock);
 		backupchou = (ImageView) findViewById(R.id.backupchou);
 		backupgusion = (ImageView) findViewById(R.id.backupgusion);
-		OnConnection = new RequestNetwork(this);
+		connectionCheck = new RequestNetwork(this);
 		admob = new InterstitialAd(getApplicationContext());
 		
 		textview2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				LauchActivity.setAction(Intent.ACTION_VIEW);
-				LauchActivity.setData(Uri.parse("https://wa.me/15550100000?text=request%20skin"));
-				startActivity(LauchActivity);
+				launchIntent.setAction(Intent.ACTION_VIEW);
+				launchIntent.setData(Uri.parse("https://wa.me/15550100000?text=request%20skin"));
+				startActivity(launchIntent);
 			}
 		});
 		
@@ -323,9 +323,9 @@ public class OkayActivity extends AppCompatActivity {
 		whatsappgrup.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				LauchActivity.setAction(Intent.ACTION_VIEW);
-				LauchActivity.setData(Uri.parse("https://chat.whatsapp.com/GROUP_INVITE_CODE"));
-				startActivity(LauchActivity);
+				launchIntent.setAction(Intent.ACTION_VIEW);
+				launchIntent.setData(Uri.parse("https://chat.whatsapp.com/GROUP_INVITE_CODE"));
+				startActivity(launchIntent);
 			}
 		});
 		
@@ -815,14 +815,14 @@ public class OkayActivity extends AppCompatActivity {
 			}
 		});
 		
-		_OnConnection_request_listener = new RequestNetwork.RequestListener() {
+		_connectionCheck_request_listener = new RequestNetwork.RequestListener() {
 			@Override
-			public void onResponse(String _param1, String _param2) {
+			public void onResponse(String _tag, String _response) {
 				
 			}
 			
 			@Override
-			public void onErrorResponse(String _param1, String _param2) {
+			public void onErrorResponse(String _tag, String _message) {
 				startActivity(new Intent(getApplicationContext(), NoNetworkActivity.class));
 			}
 		};
@@ -834,8 +834,8 @@ public class OkayActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onAdFailedToLoad(int _param1) {
-				SketchwareUtil.showMessage(getApplicationContext(), "Ad Load Fail Error :- ".concat(String.valueOf((long)(_param1))));
+			public void onAdFailedToLoad(int _errorCode) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Ad Load Fail Error :- ".concat(String.valueOf((long)(_errorCode))));
 			}
 			
 			@Override
@@ -851,7 +851,7 @@ public class OkayActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		OnConnection.startRequestNetwork("GET", "https://google.com", "A", _OnConnection_request_listener);
+		connectionCheck.startRequestNetwork("GET", "https://google.com", "A", _connectionCheck_request_listener);
 		admob.setAdListener(_admob_ad_listener);
 		admob.setAdUnitId("ca-app-pub-3940256099942544/1033173712");
 		admob.loadAd(new AdRequest.Builder().build());
@@ -950,20 +950,20 @@ public class OkayActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		protected String doInBackground(String... ur) {
+		protected String doInBackground(String... urls) {
 			try {
-				HttpURLConnection http2;InputStream input;OutputStream output;filename = URLUtil.guessFileName(ur[0], null, null);
-				URL Url = new URL(ur[0]);
-				URLConnection conn = Url.openConnection();
+				HttpURLConnection http;InputStream input;OutputStream output;filename = URLUtil.guessFileName(urls[0], null, null);
+				URL url = new URL(urls[0]);
+				URLConnection conn = url.openConnection();
 				if (conn instanceof HttpURLConnection) {
-					http2 = (HttpURLConnection) conn;
-					http2.setAllowUserInteraction(false);
-					http2.setInstanceFollowRedirects(true);
-					http2.setRequestMethod("GET");
-					http2.connect();
-					if (http2.getResponseCode() == 200) {
-						input = http2.getInputStream();
-						size = http2.getContentLength();}
+					http = (HttpURLConnection) conn;
+					http.setAllowUserInteraction(false);
+					http.setInstanceFollowRedirects(true);
+					http.setRequestMethod("GET");
+					http.connect();
+					if (http.getResponseCode() == 200) {
+						input = http.getInputStream();
+						size = http.getContentLength();}
 					else {
 						result = "Unable to crack files";
 						return result;
@@ -975,10 +975,10 @@ public class OkayActivity extends AppCompatActivity {
 					try {
 						sumCount = 0;
 						byte[] buf = new byte[1024];
-						int Count;
-						while((Count = input.read(buf)) != -1){
-							output.write(buf, 0, Count);
-							sumCount += Count;
+						int count;
+						while((count = input.read(buf)) != -1){
+							output.write(buf, 0, count);
+							sumCount += count;
 							if (size > 0) {
 								publishProgress((int)Math.round(sumCount * 100.0 / size));
 							}
@@ -1011,8 +1011,8 @@ public class OkayActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		protected void onPostExecute(String unused) {
-			showMessage(unused);
+		protected void onPostExecute(String message) {
+			showMessage(message);
 			allrightsreserved.setText("Getting Some File...");
 			output = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android".concat("/".concat(""));
 			if (FileUtil.isExistFile(output)) {
@@ -1022,7 +1022,7 @@ public class OkayActivity extends AppCompatActivity {
 				FileUtil.makeDir(output);
 			}
 			src = "/storage/emulated/0/Android/obb/com.anehgaming/aneh/aneh".concat("/".concat(filename));
-			if ("Done".equals(unused)) {
+			if ("Done".equals(message)) {
 				_extract(src, output);
 			}
 			FileUtil.deleteFile(src);
