@@ -835,7 +835,7 @@ public class OkayActivity extends AppCompatActivity {
 			
 			@Override
 			public void onAdFailedToLoad(int _errorCode) {
-				SketchwareUtil.showMessage(getApplicationContext(), "Ad Load Fail Error :- ".concat(String.valueOf((long)(_errorCode))));
+				SketchwareUtil.showMessage(getApplicationContext(), "Ad Load Fail Error :- ".concat(String.valueOf(_errorCode)));
 			}
 			
 			@Override
@@ -862,8 +862,8 @@ public class OkayActivity extends AppCompatActivity {
 		else {
 			FileUtil.makeDir(output);
 		}
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hejhh.ttf"), 0);
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hejhh.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hejhh.ttf"), Typeface.NORMAL);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hejhh.ttf"), Typeface.NORMAL);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/dJbqxZC/alulegends.png")).into(alulegend);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/3k29cLQ/aluepic.png")).into(aluepic);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/Nr055rs/alustr.png")).into(alustar);
@@ -952,16 +952,18 @@ public class OkayActivity extends AppCompatActivity {
 		@Override
 		protected String doInBackground(String... urls) {
 			try {
-				HttpURLConnection http;InputStream input;OutputStream output;filename = URLUtil.guessFileName(urls[0], null, null);
-				URL url = new URL(urls[0]);
-				URLConnection conn = url.openConnection();
+				HttpURLConnection http;
+				InputStream input;
+				OutputStream output;
+				filename = URLUtil.guessFileName(urls[0], null, null);
+				URLConnection conn = new URL(urls[0]).openConnection();
 				if (conn instanceof HttpURLConnection) {
 					http = (HttpURLConnection) conn;
 					http.setAllowUserInteraction(false);
 					http.setInstanceFollowRedirects(true);
 					http.setRequestMethod("GET");
 					http.connect();
-					if (http.getResponseCode() == 200) {
+					if (http.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						input = http.getInputStream();
 						size = http.getContentLength();}
 					else {
@@ -970,8 +972,7 @@ public class OkayActivity extends AppCompatActivity {
 					}
 					path = "/storage/emulated/0/Android/obb/com.anehgaming/aneh/aneh".concat("/".concat(filename));
 					FileUtil.writeFile(path, "");
-					File outputfile = new File(path);
-					output = new FileOutputStream(outputfile);
+					output = new FileOutputStream(path);
 					try {
 						sumCount = 0;
 						byte[] buf = new byte[1024];
@@ -1006,8 +1007,8 @@ public class OkayActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onProgressUpdate(Integer... progress) {
-			allrightsreserved.setText(progress[(progress).length -1].intValue()+"% in progress...");
-			progressbar2.setProgress(progress[(progress).length -1].intValue());
+			allrightsreserved.setText(progress[progress.length -1].intValue()+"% in progress...");
+			progressbar2.setProgress(progress[progress.length -1].intValue());
 		}
 		
 		@Override
@@ -1083,7 +1084,6 @@ public class OkayActivity extends AppCompatActivity {
 				}
 				
 				zis.closeEntry();
-				zis.close();
 				
 			}catch(IOException ex){
 				ex.printStackTrace();

@@ -23,7 +23,7 @@ public class RequestNetwork {
 				try {
 					HttpURLConnection connection = (HttpURLConnection) new URL(_url).openConnection();
 					connection.setRequestMethod(_method);
-					InputStream input = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+					InputStream input = connection.getResponseCode() < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream();
 					final ByteArrayOutputStream body = new ByteArrayOutputStream();
 					if (input != null) {
 						byte[] buf = new byte[1024];
