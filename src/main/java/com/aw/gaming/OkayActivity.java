@@ -48,7 +48,6 @@ import java.util.zip.ZipInputStream;
 public class OkayActivity extends AppCompatActivity {
 	
 	private String path = ""; 
-	private String filename = "";
 	private String output = "";
 	private String src = "";
 	private double sumCount = 0;
